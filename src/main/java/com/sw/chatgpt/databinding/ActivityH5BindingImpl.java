@@ -1,0 +1,12 @@
+package com.sw.chatgpt.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityH5BindingImpl extends ViewDataBinding {
+  public ActivityH5BindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,12 @@
+package com.sw.chatgpt.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityPayBindingImpl extends ViewDataBinding {
+  public ActivityPayBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
