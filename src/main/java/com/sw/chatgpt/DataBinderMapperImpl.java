@@ -570,10 +570,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The map's value is an Integer, which is null when the tag is absent.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check must come before unboxing, or an unknown tag would throw a
     // NullPointerException instead of yielding 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
